@@ -12,11 +12,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
 /** The host's part under Robolectric: installs the Play Store's billing service on the device. */
-final class PlayStoreHost {
-    static final ComponentName STORE = new ComponentName("com.android.vending",
+public final class PlayStoreHost {
+    public static final ComponentName STORE = new ComponentName("com.android.vending",
             "com.android.vending.billing.InAppBillingService");
 
-    static PlayBillingService install() throws Exception {
+    public static PlayBillingService install() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PlayBillingService store = new PlayBillingService(app);
         ShadowPackageManager packageManager = shadowOf(app.getPackageManager());

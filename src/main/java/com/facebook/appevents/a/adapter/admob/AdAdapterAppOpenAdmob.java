@@ -66,7 +66,7 @@ public class AdAdapterAppOpenAdmob extends AdAdapter {
                         }
 
                         else {
-                            onSdkAdLoadError(true, loadAdError.getResponseInfo().toString());
+                            onSdkAdLoadError(loadAdError.getCode() == AdRequest.ERROR_CODE_NO_FILL, loadAdError.getResponseInfo().toString());
                         }
                     }
 
