@@ -168,7 +168,7 @@ public class IronSourceAdsTest {
         assertEquals(2, failed.size());
         assertEquals(509, failed.get(0).b);
         assertEquals(509, failed.get(1).b);
-        // found: the interstitial's show() also closes twice itself, so "7" gets onAdClosed 3 times
+        // the interstitial's show() reports closed at each failed check, so "7" is closed more than once
         List<Object[]> closed = NativeGame.argsOf("onAdClosed");
         assertArrayEquals(args("7"), closed.get(0));
         assertArrayEquals(args("8"), closed.get(closed.size() - 1));
