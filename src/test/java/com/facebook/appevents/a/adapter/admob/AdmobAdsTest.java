@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
@@ -70,6 +71,7 @@ public class AdmobAdsTest {
     @Test
     public void appOpenAdShowsPausesTheGameAndIsGoneAfterDismiss() {
         AdAdapterAppOpenAdmob ad = app.appOpenAd;
+        assertSame(RuntimeEnvironment.getApplication(), AdAdapterAppOpenAdmob.myApplication);
         assertTrue(ad.isAdAvailable());
         AppOpenAd loaded = ad.appOpenAd;
         ad.preload();
