@@ -11,10 +11,14 @@ public class o {
     private final Set<String> ready = ConcurrentHashMap.newKeySet();
 
     public boolean isInterstitialReady(JSONObject config) {
-        return ready.contains(instanceId(config));
+        return holdsAd(config);
     }
 
     public boolean isRewardedVideoAvailable(JSONObject config) {
+        return holdsAd(config);
+    }
+
+    boolean holdsAd(JSONObject config) {
         return ready.contains(instanceId(config));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the ironSource ad SDK (shrunk names): one demand-only interstitial instance.
+// Stand-in for the ironSource ad SDK (shrunk names): one demand-only instance (interstitial; v is the rewarded video one).
 package f.h.e;
 
 import org.json.JSONObject;

@@ -3,16 +3,8 @@ package f.h.e;
 
 import org.json.JSONObject;
 
-public class v {
-    /** The network adapter. */
-    public final o a;
-    /** The instance's configuration, holding its "instanceId". */
-    public final JSONObject c;
-    final String id;
-
+public class v extends s {
     v(String instanceId, o adapter, JSONObject config) {
-        id = instanceId;
-        a = adapter;
-        c = config;
+        super(instanceId, adapter, config);
     }
 }
