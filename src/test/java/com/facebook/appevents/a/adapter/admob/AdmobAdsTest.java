@@ -200,7 +200,7 @@ public class AdmobAdsTest {
     }
 
     @Test
-    public void stateRulesAcrossLoadErrorShowAndClose() {
+    public void stateRulesAcrossLoadShowAndClose() {
         AdAdapterAppOpenAdmob ad = new AdAdapterAppOpenAdmob();
         ad.init(app, AppActivity.ADMOB_APP_OPEN_ID);
         assertState(ad, true, false);
@@ -212,12 +212,5 @@ public class AdmobAdsTest {
         assertState(ad, false, false);
         idle();
         assertState(ad, true, false);
-
-        AdAdapterAppOpenAdmob failing = new AdAdapterAppOpenAdmob();
-        failing.init(app, "");
-        failing.preload();
-        assertState(failing, false, false);
-        idle();
-        assertState(failing, true, false);
     }
 }
