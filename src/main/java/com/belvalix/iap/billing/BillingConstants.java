@@ -6,8 +6,8 @@ import java.util.List;
 
 /** The game's catalog: its in-app products and subscriptions. */
 public final class BillingConstants {
-    public static final String SKU_COINS_1000 = "billiards_pooking_release_coins_1000";
-    public static final String SKU_VIP_MONTHLY = "billiards_pooking_release_vip_monthly";
+    public static final String SKU_COINS_1000 = "coins_1000";
+    public static final String SKU_VIP_MONTHLY = "vip_monthly";
 
     public static final List<String> CONSUMABLE_SKUS = Collections.singletonList(SKU_COINS_1000);
 
