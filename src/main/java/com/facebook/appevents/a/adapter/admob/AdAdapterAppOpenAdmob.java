@@ -59,14 +59,14 @@ public class AdAdapterAppOpenAdmob extends AdAdapter {
                 new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
                     public void onAppOpenAdFailedToLoad(LoadAdError loadAdError) {
-                        // A null error gets a fixed message and false, so getResponseInfo() is
-                        // never called on null.
+                        // A null error gets a fixed message and false; an error with no response
+                        // (the request never got one) is reported with its own message.
                         if (loadAdError == null){
                             onSdkAdLoadError(false,"load app open ads error");
                         }
 
                         else {
-                            onSdkAdLoadError(loadAdError.getCode() == AdRequest.ERROR_CODE_NO_FILL, loadAdError.getResponseInfo().toString());
+                            onSdkAdLoadError(loadAdError.getCode() == AdRequest.ERROR_CODE_NO_FILL, loadAdError.getResponseInfo() == null ? loadAdError.getMessage() : loadAdError.getResponseInfo().toString());
                         }
                     }
 

@@ -78,6 +78,7 @@ public class AdAdapterVideoAdmob extends AdAdapter {
             @Override
             public void onRewardedAdFailedToShow(AdError adError) {
                 // Ad failed to display.
+                onSdkAdClosed();
             }
         };
         rewardedVideoAd.show(activity, adCallback);

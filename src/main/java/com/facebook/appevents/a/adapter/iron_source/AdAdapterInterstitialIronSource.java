@@ -22,7 +22,7 @@ public class AdAdapterInterstitialIronSource extends AdAdapter implements g_2 {
 
     @Override
     public void onInterstitialAdClicked(String adId) {
-        onSdkAdClosed();
+        onSdkAdClicked();
         onPauseGameByAd();
     }
 
@@ -147,6 +147,7 @@ public class AdAdapterInterstitialIronSource extends AdAdapter implements g_2 {
     public void show() {
         if (!isAdCanShow()) {
             onSdkAdClosed();
+            return;
         }
         String instanceId = adId;
         v0 ironSource = v0.c_2.a;
@@ -171,6 +172,7 @@ public class AdAdapterInterstitialIronSource extends AdAdapter implements g_2 {
         }
         if (!success) {
             onSdkAdClosed();
+            return;
         }
         d_2.a_2 tag = d_2.a_2.API;
         ironSource.g.a(tag, "showISDemandOnlyInterstitial() instanceId=" + instanceId, 1);

@@ -15,8 +15,11 @@ import android.view.View;
 import com.facebook.appevents.a.AdTestDeviceUtils;
 import com.facebook.appevents.a.adapter.AdAdapter;
 import com.facebook.appevents.a.adapter.AdAdapterBanner;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import org.cocos2dx.cpp.AppActivity;
 import org.cocos2dx.lib.NativeGame;
@@ -197,6 +200,32 @@ public class AdmobAdsTest {
         assertEquals(Arrays.asList("", false, "【1】Ad unit id is empty."), Arrays.asList(errors.get(0)));
         assertEquals(Arrays.asList("", false, "error 1"), Arrays.asList(errors.get(1)));
         assertEquals(false, errors.get(2)[1]);
+    }
+
+    @Test
+    public void appOpenLoadErrorWithNoResponseReachesTheGameWithItsMessage() {
+        AdAdapterAppOpenAdmob ad = new AdAdapterAppOpenAdmob();
+        ad.init(app, AppActivity.ADMOB_APP_OPEN_ID);
+        ad.preload();
+        ad.loadCallback.onAppOpenAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", null));
+        assertEquals(Arrays.asList(ad.adId, true, "No fill."), Arrays.asList(NativeGame.argsOf("onAdLoadError").get(0)));
+        assertState(ad, true, false);
+    }
+
+    @Test
+    public void rewardedAdThatFailsToDisplayIsReportedClosed() {
+        AdAdapterVideoAdmob video = app.admobVideo;
+        // loaded as far as the adapter can tell, yet the SDK fails to display it
+        video.rewardedVideoAd = new RewardedAd(app, video.adId) {
+            @Override
+            public boolean isLoaded() {
+                return true;
+            }
+        };
+        video.show();
+        idle();
+        assertEquals(Arrays.asList((Object) video.adId), Arrays.asList(NativeGame.argsOf("onAdClosed").get(0)));
+        assertState(video, true, false);
     }
 
     @Test

@@ -110,7 +110,8 @@ public class IronSourceAdsTest {
         ad.show();
         shadowOf(Looper.getMainLooper()).runOneTask();
         assertEquals(1, NativeGame.argsOf("onPauseGameByAd").size());
-        assertFalse(ad.isAdCanShow() || ad.isAdCanPreload());
+        app.ironSource.onInterstitialAdClicked(IS);
+        assertFalse("a click leaves the ad on screen", ad.isAdCanShow() || ad.isAdCanPreload());
         assertTrue(NativeGame.argsOf("onAdClosed").isEmpty());
         idle();
         assertEquals(1, NativeGame.argsOf("onAdClosed").size());
@@ -142,7 +143,7 @@ public class IronSourceAdsTest {
     }
 
     @Test
-    public void showOfInstanceNeverLoadedReportsClosedAndShowFailed() {
+    public void showOfInstanceNeverLoadedReportsClosedOnce() {
         List<c_2> failed = new ArrayList<>();
         AdAdapterInterstitialIronSource interstitial = new AdAdapterInterstitialIronSource() {
             @Override
@@ -165,13 +166,13 @@ public class IronSourceAdsTest {
         interstitial.show();
         video.show();
         idle();
-        assertEquals(2, failed.size());
+        // the interstitial closes at once without asking the SDK; the video's show fails in the SDK
+        assertEquals(1, failed.size());
         assertEquals(509, failed.get(0).b);
-        assertEquals(509, failed.get(1).b);
-        // the interstitial's show() reports closed at each failed check, so "7" is closed more than once
         List<Object[]> closed = NativeGame.argsOf("onAdClosed");
+        assertEquals(2, closed.size());
         assertArrayEquals(args("7"), closed.get(0));
-        assertArrayEquals(args("8"), closed.get(closed.size() - 1));
+        assertArrayEquals(args("8"), closed.get(1));
         assertTrue(NativeGame.argsOf("onPauseGameByAd").isEmpty());
     }
 
