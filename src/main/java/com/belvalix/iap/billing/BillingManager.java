@@ -70,7 +70,6 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
 
     public BillingManager(Context context) {
         this.context = context;
-        boolean isDebug = e_2.a;
         if (context == null) {
             throw new IllegalArgumentException("Please provide a valid Context.");
         }
@@ -78,16 +77,12 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
     }
 
     public void restoreAccountHistoryOnConnect() {
-        boolean isDebug = e_2.a;
         restoreAccountHistoryProduct();
     }
 
     public void connectToPlayBillingService() {
-        boolean isDebug = e_2.a;
         if (!myBillingClient.d()) {
             startServiceConnection(BillingManager::logConnectionReady);
-        } else {
-            boolean isReady = e_2.a;
         }
     }
 
@@ -112,15 +107,10 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
     }
 
     public static void logConnectionReady() {
-        boolean isDebug = e_2.a;
     }
 
     @Override
     public void onPurchasesUpdated(g_2 billingResult, List<j_2> list) {
-        int responseCode = billingResult.a;
-        String debugMessage = billingResult.toString();
-        boolean isDebugMode = e_2
-                .a;
         if (billingResult.a == 0 && list != null) {
             processPurchases(list);
         } else if (billingResult.a == 7) {
@@ -139,23 +129,13 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
 
     public static void logConsumeResult(j_2 purchase, g_2 billingResult,
                                         String purchaseToken) {
-        if (billingResult.a == 0) {
-            String transInfo = purchase.a;
-            boolean isDebug = e_2.a;
-        } else {
-            boolean isDebug = e_2.a;
-        }
     }
 
 
     private void executeServiceRequest(Runnable runnable) {
         if (myBillingClient.d()) {
-            boolean isDebug = e_2
-                    .a;
             runnable.run();
         } else {
-            boolean isDebug = e_2
-                    .a;
             startServiceConnection(runnable);
         }
     }
@@ -164,20 +144,12 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
         myBillingClient.f("subs", new l() {
             @Override
             public void onPurchaseHistoryResponse(g_2 billingResult, List<k_2> purchases) {
-                if (billingResult.a == 0) {
-                    boolean isDebug = e_2
-                            .a;
-                    for (k_2 purchase : purchases) {
-                        String transInfo = purchase.a;
-                    }
-                }
             }
         });
     }
 
 
     private String getTransInfo(j_2 purchase, String SKU) {
-        String oriJson = purchase.a;
         o skuDetail = localSkuDetailsMap.get(SKU);
 
         if(skuDetail == null){
@@ -223,7 +195,6 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
         if (this.tokensToBeConsumed == null) {
             this.tokensToBeConsumed = new HashSet<>();
         } else if (this.tokensToBeConsumed.contains(purchase.c())) {
-            boolean isDebug = e_2.a;
             return;
         }
         this.tokensToBeConsumed.add(purchase.c());
@@ -243,7 +214,6 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
         int purchaseState = purchase.a();
 
         if (purchaseState == 1)  {
-            boolean isDebugMode = e_2.a;
             if (!purchase.c.optBoolean("acknowledged", true)) {
                 if (purchase.a != null) {
                     handlePurchase(purchase);
@@ -252,17 +222,13 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
             } else {
                 for (String SKU : purchase.d()) {
                     if(IAPUtils.getProductType(SKU) != IAPUtils.ProductType.Consumables) {
-                        boolean isDebug = e_2.a;
                         String transInfo = getTransInfo(purchase, SKU);
                         if (!transInfo.isEmpty()) {
                             IAPUtils.runNativeOnAlterTrans(transInfo);
-                        } else {
-                            isDebug = e_2.a;
                         }
                     }
                     String transInfo = getTransInfo(purchase, SKU);
                     if (!transInfo.isEmpty()) {
-                        boolean isDebug = e_2.a;
                         IAPUtils.runNativeOnAlterTrans(transInfo);
                         IAPUtils.runNativeOnSetSubscribe(SKU, true);
                     }
@@ -281,18 +247,6 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
     private void logErrorType(g_2 billingResult) {
 
         switch (billingResult.a) {
-            case 1:
-                boolean isDebugMode = e_2.a;
-                break;
-            case -3:
-                isDebugMode = e_2.a;
-                break;
-            case 0:
-                isDebugMode = e_2.a;
-                break;
-            case -2:
-                isDebugMode = e_2.a;
-                break;
             case -1:
                 notifyBillingError("Google Play service disconnected");
                 connectToPlayBillingService();
@@ -300,27 +254,8 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
             case 2:
                 notifyBillingError("No internet");
                 break;
-            case 3:
-                isDebugMode = e_2.a;
-                break;
-            case 4:
-                isDebugMode = e_2.a;
-                break;
-            case 5:
-                isDebugMode = e_2.a;
-                break;
-            case 6:
-                isDebugMode = e_2.a;
-                break;
             case 7:
-                isDebugMode = e_2.a;
                 queryPurchasesAsync();
-                break;
-            case 8:
-                isDebugMode = e_2.a;
-                break;
-            default:
-                isDebugMode = e_2.a;
                 break;
         }
     }
@@ -329,17 +264,12 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
     }
 
     private void processPurchases(List<j_2> purchaseList) {
-        if (purchaseList.size() > 0) {
-            boolean isDebug = e_2
-                    .a;
-        }
         for (j_2 purchase : purchaseList) {
             int purchaseState = purchase.a();
             // 1 = purchased
             if (purchaseState == 1) {
                 if (isSignatureValid(purchase)) {
                     handlePurchase(purchase);
-                    boolean isDebug = e_2.a;
                     runNativeOnPurchased(purchase);
                     continue;
                 }
@@ -349,10 +279,6 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
 
             // 2 = pending
             if (purchaseState == 2) {
-                String oriJson = "Received a pending purchase of SKU: " + purchase.d();
-                boolean isDebug = e_2.a;
-                String pendingMsg = "purchase PENDING: " + purchase.d();
-                isDebug = e_2.a;
                 IAPUtils.runNativeOnFailed("", 5);
             }
         }
@@ -407,13 +333,11 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
 
 
     public void onInAppSkuDetailsReady(Map<String, o> updatedMap) {
-        boolean isDebugMode = e_2.a;
         storeSkuDetailsLocally(updatedMap);
         queryPurchasesAsync("inapp");
     }
 
     public void onSubsSkuDetailsReady(Map<String, o> updatedMap) {
-        boolean isDebugMode = e_2.a;
         storeSkuDetailsLocally(updatedMap);
         queryPurchasesAsync("subs");
     }
@@ -424,7 +348,6 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
         Map<String, o> updateMap = new HashMap<>();
 
         if (!inappList.isEmpty()) {
-            boolean isDebug = e_2.a;
             p.a_2 params =
                     new p.a_2();
             params.b(inappList);
@@ -442,14 +365,9 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
 
 
     private void restoreAccountHistoryProduct() {
-        boolean isDebugMode = e_2.a;
-
         executeServiceRequest(() -> myBillingClient.f("inapp", (billingResult, purchaseHistoryRecordList) -> {
             if (billingResult.a == 0) {
-                boolean isDebug = e_2.a;
                 for (k_2 purchase : purchaseHistoryRecordList) {
-                    purchase.c.optString("token", purchase.c.optString("purchaseToken"));
-                    isDebug = e_2.a;
                     IAPUtils.runNativeOnRestoreProduct(purchase.a, purchase.b);
                 }
             }
@@ -470,13 +388,10 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
 
 
     private void startServiceConnection(final Runnable executeOnSuccess) {
-        c_2 client = myBillingClient;
-
         f.a.a.a.e_2 listener =
                 new f.a.a.a.e_2() {
                     @Override
                     public void onBillingSetupFinished(g_2 billingResult) {
-                        boolean isDebugMode = e_2.a;
                         if (billingResult.a == 0) {
                             if (executeOnSuccess != null) {
                                 executeOnSuccess.run();
@@ -491,7 +406,7 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
                     }
                 };
 
-        d_2 baseClient = (d_2) client;
+        d_2 baseClient = (d_2) myBillingClient;
         if (baseClient.d()) {
             zza.zzj("BillingClient", "Service connection is valid. No need to re-initialize.");
             listener.onBillingSetupFinished(y.l);
@@ -562,30 +477,22 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
     }
 
     public void firstConnectToPlayBillingService() {
-        boolean isDebugMode = e_2.a;
         if (!myBillingClient.d()) {
             startServiceConnection(this::restoreAccountHistoryOnConnect);
-        } else {
-            boolean isDebug = e_2.a;
         }
     }
 
     private void queryPurchasesAsync(String tag) {
         executeServiceRequest(() -> {
             myPurchasesResultList.clear();
-            List<j_2> purchasesList = new ArrayList<>();
             if (tag == "inapp") {
                 myBillingClient.g("inapp", (billingResult, purchases) -> {
-                    purchases.size();
-                    boolean isDebug = e_2.a;
                     for (j_2 purchase : purchases) {
                         handlePurchasesHistory(purchase);
                     }
                 });
             } else if (areSubscriptionsSupported()) {
                 myBillingClient.g("subs", (billingResult, purchases) -> {
-                    purchases.size();
-                    boolean isDebug = e_2.a;
 
                     for (j_2 purchase : purchases) {
                         handlePurchasesHistory(purchase);
@@ -607,19 +514,10 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
 
     private void storePurchaseResultsLocally(List<j_2> PurchasesFList) {
         for (j_2 purchase : PurchasesFList) {
-            String transId = purchase.c.optString("orderId");
-            String pid = purchase.d().toString();
-            String t_time = "" + purchase.b();
-            String newTrans = "NewTranstid:" + transId + ";pid" + pid + ";time:" + t_time;
-            boolean isDebug = e_2.a;
-
             for (String SKU : purchase.d()) {
-                o skuDetailsLocally = localSkuDetailsMap.get(SKU);
                 String transInfo = getTransInfo(purchase, SKU);
                 if (!transInfo.isEmpty()) {
                     IAPUtils.runNativeOnNewTrans(transInfo);
-                } else {
-                    isDebug = e_2.a;
                 }
             }
         }
@@ -635,7 +533,6 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
 
 
     public String getPrice(String SKU) {
-        boolean isDebug = e_2.a;
         if (this.localSkuDetailsMap.size() == 0) {
             return "";
         }
@@ -662,8 +559,7 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
     }
 
     public void initiatePurchaseFlow(Activity activity, String SKU) {
-        final o details;
-        details = localSkuDetailsMap.get(SKU);
+        final o details = localSkuDetailsMap.get(SKU);
         if (details != null && details.a != null && myBillingClient.d()) { // success
             try {
                 initiatePurchaseFlow(activity, new o(details.a));
@@ -671,9 +567,6 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
                 e.printStackTrace();
             }
         } else {
-            boolean isDebug = e_2
-                    .a;
-
             if (!myBillingClient.d()) {
                 myBillingClient.c();
                 if (context != null) {
@@ -686,29 +579,20 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
             } else {
                 IAPUtils.querySkuDetailsAndPurchases();
             }
-            isDebug = e_2
-                    .a;
 
             // retry the purchase once the sku details had time to load
             Timer timer = new Timer();
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    boolean isDebugMode = e_2
-                            .a;
                     IAPUtils.cancelProgressDialog();
                     if (details != null && details.a != null && myBillingClient.d()) {
-                        isDebugMode = e_2
-                                .a;
                         try {
-                            o temp_details = new o(details.a);
-                            initiatePurchaseFlow(activity, temp_details);
+                            initiatePurchaseFlow(activity, new o(details.a));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
                     } else {
-                        isDebugMode = e_2
-                                .a;
                         IAPUtils.runNativeOnFailed("", 3);
                     }
                     cancel();
@@ -775,13 +659,9 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
             billingResult = y.h;
         }
         if (billingResult.a != 0) {
-            boolean isFailed = e_2
-                    .a;
             notifyBillingError("Subscriptions are not supported");
         }
-
-        boolean areSubscriptionsSupported = (billingResult.a == 0);
-        return areSubscriptionsSupported;
+        return billingResult.a == 0;
     }
 
     public void queryPurchasesHistoryEx()
@@ -795,8 +675,6 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
             @Override
             public void onPurchaseHistoryResponse(g_2 billingResult, List<k_2> purchaseHistoryRecordList) {
                 if (billingResult.a == 0) {
-                    boolean isDebug = e_2
-                            .a;
                     for (k_2 purchase : purchaseHistoryRecordList) {
                         String oriJson = purchase.a;
                         IAPUtils.runNativeOnGetPurchasesHistory(oriJson);
@@ -809,8 +687,6 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
             @Override
             public void onPurchaseHistoryResponse(g_2 billingResult, List<k_2> purchaseHistoryRecordList) {
                 if (billingResult.a == 0) {
-                    boolean isDebug = e_2
-                            .a;
                     for (k_2 purchase : purchaseHistoryRecordList) {
                         String oriJson = purchase.a;
                         IAPUtils.runNativeOnGetPurchasesHistory(oriJson);
@@ -855,17 +731,13 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
 
 
     public void onResume(){
-        boolean isDebugMode = e_2.a;
         queryPurchasesHistory();
     }
 
     public void onSignatureVerified(String productId){
         for (j_2 purchase : myPurchasesResultList) {
-            String oriJson = "onSignatureVerified: " + purchase.d() + " productId :" + productId;
-            boolean isDebug = e_2.a;
             for (String SKU : purchase.d()) {
                 if(SKU.equals(productId)) {
-                    isDebug = e_2.a;
                     if(IAPUtils.getProductType(productId) == IAPUtils.ProductType.Consumables) {
                         handleConsumablePurchasesAsync(purchase);
                     }
@@ -886,8 +758,6 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
     }
 
     public void onDestroy() {
-        boolean isDebugMode = e_2
-                .a;
         if (myBillingClient != null && myBillingClient.d()) {
             myBillingClient.c();
         }
