@@ -17,6 +17,7 @@ import f.a.a.a.a_2;
 import f.a.a.a.b0;
 import f.a.a.a.c_2;
 import f.a.a.a.d_2;
+import f.a.a.a.e_2;
 import f.a.a.a.f_2;
 import f.a.a.a.g_2;
 import f.a.a.a.h_2;
@@ -30,7 +31,7 @@ import f.a.a.a.o0;
 import f.a.a.a.p;
 import f.a.a.a.w;
 import f.a.a.a.y;
-import f.l.c.e_2;
+import f.l.c.DebugLog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -308,10 +309,9 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
                                       Runnable myRunnable) {
         executeServiceRequest(() -> myBillingClient.h(params.a(), (billingResult, skuDetailsList) -> {
             if (billingResult.b() != 0) {
-                e_2
-                        .p("Billing", "Unsuccessful query for type: " + skuType + ". Error code: " + billingResult.b());
+                DebugLog.log(TAG, "Unsuccessful query for type: " + skuType + ". Error code: " + billingResult.b());
             } else if (skuDetailsList != null && skuDetailsList.size() > 0) {
-                e_2.p(TAG, "sku detail list:  " + skuDetailsList.toString());
+                DebugLog.log(TAG, "sku detail list:  " + skuDetailsList.toString());
                 for (o details : skuDetailsList) {
                     updatedMap.put(details.a(), details);
                 }
@@ -321,10 +321,10 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
                 myRunnable.run();
             } else {
                 if (updatedMap.size() == 0) {
-                    e_2.p(TAG,
+                    DebugLog.log(TAG,
                             "sku error: no sku " + billingResult.a());
                 } else {
-                    e_2.p(TAG, "storing sku list locally");
+                    DebugLog.log(TAG, "storing sku list locally");
                     storeSkuDetailsLocally(updatedMap);
                 }
             }
@@ -388,8 +388,8 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
 
 
     private void startServiceConnection(final Runnable executeOnSuccess) {
-        f.a.a.a.e_2 listener =
-                new f.a.a.a.e_2() {
+        e_2 listener =
+                new e_2() {
                     @Override
                     public void onBillingSetupFinished(g_2 billingResult) {
                         if (billingResult.a == 0) {
@@ -547,7 +547,7 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
         if ((skuDetails.b().equals("subs") && this.areSubscriptionsSupported()) || skuDetails.b().equals("inapp")) {
             cachedPurcasingSkuDetails = skuDetails;
             executeServiceRequest(() -> {
-                e_2.p(TAG, "Launching in-app purchase flow.");
+                DebugLog.log(TAG, "Launching in-app purchase flow.");
                 f_2.a_2 params =
                         f_2.a();
                 params.b(skuDetails);
@@ -751,7 +751,7 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
 
     public void querySkuDetailsAndPurchases(List<String> inappList, List<String> subsList) {
         executeServiceRequest(() -> {
-            e_2.p(TAG,
+            DebugLog.log(TAG,
                     "querySkuDetailsAndPurchases.");
             querySkuDetailsInner(inappList, subsList);
         });
