@@ -53,12 +53,12 @@ public class ZGDeviceUtils {
 	
 	public static String getDeviceHardwareStringParsed()
 	{
-		String hareware = _getDeviceHardwareString();
+		String hardware = _getDeviceHardwareString();
 		String parsed = "";
 		// No hardware line was found
-		if (hareware == null)
+		if (hardware == null)
 			return parsed;
-		String[] ret = hareware.split(" +");
+		String[] ret = hardware.split(" +");
 		for (int i = 0; i < ret.length; i ++)
 		{
 			// Strips '_', '-', space and '+' first, so digit runs split only by these chars merge

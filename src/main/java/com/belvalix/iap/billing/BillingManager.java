@@ -65,7 +65,7 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
     public final Map<String, o> localSkuDetailsMap =
             new HashMap<>();
 
-    public o cachedPurcasingSkuDetails = null;
+    public o cachedPurchasingSkuDetails = null;
 
     public Set<String> tokensToBeConsumed;
 
@@ -117,11 +117,11 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
         } else if (billingResult.a == 7) {
             queryPurchasesHistory();
         } else {
-            o sku = cachedPurcasingSkuDetails;
+            o sku = cachedPurchasingSkuDetails;
             if (sku != null) {
                 int errorCode = billingResult.a;
                 IAPUtils.runNativeOnFailed(sku.a, errorCode);
-                cachedPurcasingSkuDetails = null;
+                cachedPurchasingSkuDetails = null;
             }
             logErrorType(billingResult);
         }
@@ -418,10 +418,10 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
             listener.onBillingSetupFinished(y.m);
         } else {
             baseClient.a = 1;
-            b0 clientReceieverImpl = baseClient.d;
-            a0 receiver = clientReceieverImpl.b;
+            b0 clientReceiverImpl = baseClient.d;
+            a0 receiver = clientReceiverImpl.b;
 
-            Context context = clientReceieverImpl.a;
+            Context context = clientReceiverImpl.a;
 
             IntentFilter intentFilter = new IntentFilter(
                     "com.android.vending.billing.PURCHASES_UPDATED");
@@ -482,10 +482,10 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
         }
     }
 
-    private void queryPurchasesAsync(String tag) {
+    private void queryPurchasesAsync(String skuType) {
         executeServiceRequest(() -> {
             myPurchasesResultList.clear();
-            if (tag == "inapp") {
+            if (skuType == "inapp") {
                 myBillingClient.g("inapp", (billingResult, purchases) -> {
                     for (j_2 purchase : purchases) {
                         handlePurchasesHistory(purchase);
@@ -512,8 +512,8 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
     }
 
 
-    private void storePurchaseResultsLocally(List<j_2> PurchasesFList) {
-        for (j_2 purchase : PurchasesFList) {
+    private void storePurchaseResultsLocally(List<j_2> purchasesList) {
+        for (j_2 purchase : purchasesList) {
             for (String SKU : purchase.d()) {
                 String transInfo = getTransInfo(purchase, SKU);
                 if (!transInfo.isEmpty()) {
@@ -545,7 +545,7 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
 
     public void initiatePurchaseFlow(Activity activity, o skuDetails) {
         if ((skuDetails.b().equals("subs") && this.areSubscriptionsSupported()) || skuDetails.b().equals("inapp")) {
-            cachedPurcasingSkuDetails = skuDetails;
+            cachedPurchasingSkuDetails = skuDetails;
             executeServiceRequest(() -> {
                 DebugLog.log(TAG, "Launching in-app purchase flow.");
                 f_2.a_2 params =

@@ -52,10 +52,10 @@ public class AdAdapterBannerAdmob extends AdAdapterBanner {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 // The first argument is true only for ERROR_CODE_NO_FILL.
-                onSdkAdLoadError(i==AdRequest.ERROR_CODE_NO_FILL,"error "+(i));
+                onSdkAdLoadError(errorCode==AdRequest.ERROR_CODE_NO_FILL,"error "+errorCode);
             }
 
             @Override

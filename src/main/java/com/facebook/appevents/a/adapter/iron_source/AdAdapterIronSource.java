@@ -35,27 +35,27 @@ public class AdAdapterIronSource extends AdPlatformAdapter implements g_2, h_2 {
         } else {
             listener = new g_2() {
                 @Override
-                public void onInterstitialAdClicked(String s_p) {
+                public void onInterstitialAdClicked(String instanceId) {
                 }
 
                 @Override
-                public void onInterstitialAdClosed(String s_p) {
+                public void onInterstitialAdClosed(String instanceId) {
                 }
 
                 @Override
-                public void onInterstitialAdLoadFailed(String s_p, c_2 ironSourceError) {
+                public void onInterstitialAdLoadFailed(String instanceId, c_2 ironSourceError) {
                 }
 
                 @Override
-                public void onInterstitialAdOpened(String s_p) {
+                public void onInterstitialAdOpened(String instanceId) {
                 }
 
                 @Override
-                public void onInterstitialAdReady(String s_p) {
+                public void onInterstitialAdReady(String instanceId) {
                 }
 
                 @Override
-                public void onInterstitialAdShowFailed(String s_p, c_2 ironSourceError) {
+                public void onInterstitialAdShowFailed(String instanceId, c_2 ironSourceError) {
                 }
             };
 
@@ -75,31 +75,31 @@ public class AdAdapterIronSource extends AdPlatformAdapter implements g_2, h_2 {
         } else {
             listener = new h_2() {
                 @Override
-                public void onRewardedVideoAdClicked(String s_p) {
+                public void onRewardedVideoAdClicked(String instanceId) {
                 }
 
                 @Override
-                public void onRewardedVideoAdClosed(String s_p) {
+                public void onRewardedVideoAdClosed(String instanceId) {
                 }
 
                 @Override
-                public void onRewardedVideoAdLoadFailed(String s_p, c_2 ironSourceError) {
+                public void onRewardedVideoAdLoadFailed(String instanceId, c_2 ironSourceError) {
                 }
 
                 @Override
-                public void onRewardedVideoAdLoadSuccess(String s_p) {
+                public void onRewardedVideoAdLoadSuccess(String instanceId) {
                 }
 
                 @Override
-                public void onRewardedVideoAdOpened(String s_p) {
+                public void onRewardedVideoAdOpened(String instanceId) {
                 }
 
                 @Override
-                public void onRewardedVideoAdRewarded(String s_p) {
+                public void onRewardedVideoAdRewarded(String instanceId) {
                 }
 
                 @Override
-                public void onRewardedVideoAdShowFailed(String s_p, c_2 ironSourceError) {
+                public void onRewardedVideoAdShowFailed(String instanceId, c_2 ironSourceError) {
                 }
             };
         }
