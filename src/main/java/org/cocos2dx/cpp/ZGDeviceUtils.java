@@ -150,8 +150,7 @@ public class ZGDeviceUtils {
             fstream.close();
             if (sTotalRAM != null)
             {
-            	Float f = Float.valueOf(sTotalRAM) / 1024;
-                totalRAM = (int) Math.ceil(f);// Convert to int
+                totalRAM = (int) Math.ceil(Float.valueOf(sTotalRAM) / 1024);// Convert to int
             }
         }
         catch (Exception ex)

@@ -1,7 +1,5 @@
 package com.facebook.appevents.a.adapter.iron_source;
 
-import android.app.Activity;
-
 import com.facebook.appevents.a.adapter.AdAdapter;
 
 import f.h.e.c0;
@@ -63,7 +61,6 @@ public class AdAdapterInterstitialIronSource extends AdAdapter implements g_2 {
         }
         onSdkAdStartLoading();
         String instanceId = adId;
-        Activity activity = this.activity;
         v0 ironSource = v0.c_2.a;
         d_2.a_2 tag = d_2.a_2.API;
         // The checks and the load call run under the SDK singleton's monitor. show() takes the

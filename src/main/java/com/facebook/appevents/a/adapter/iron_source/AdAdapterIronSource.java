@@ -173,7 +173,6 @@ public class AdAdapterIronSource extends AdPlatformAdapter implements g_2, h_2 {
         // regardless. All Throwables are logged and swallowed, so a lifecycle call never fails
         // because of the SDK.
         super.onPause();
-        Activity activity = this.activity;
         v0 ironSource = v0.c_2.a;
         d_2.a_2 tag = d_2.a_2.API;
         try {
@@ -195,7 +194,6 @@ public class AdAdapterIronSource extends AdPlatformAdapter implements g_2, h_2 {
     @Override
     public void onResume() {
         super.onResume();
-        Activity activity = this.activity;
         v0 ironSource = v0.c_2.a;
         d_2.a_2 tag = d_2.a_2.API;
         try {

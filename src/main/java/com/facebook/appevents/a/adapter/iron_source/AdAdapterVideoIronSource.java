@@ -1,7 +1,5 @@
 package com.facebook.appevents.a.adapter.iron_source;
 
-import android.app.Activity;
-
 import com.facebook.appevents.a.adapter.AdAdapter;
 
 import f.g.a.a.c.h.g_2;
@@ -81,7 +79,6 @@ public class AdAdapterVideoIronSource extends AdAdapter implements h_2 {
         isAdRewardGot = false;
         onSdkAdStartLoading();
         String instanceId = adId;
-        Activity activity = this.activity;
         v0 ironSource = v0.c_2.a;
         d_2.a_2 tag = d_2.a_2.API;
         // Same flow as the interstitial load, but gated on D and B, reported through y1.b.b, and
