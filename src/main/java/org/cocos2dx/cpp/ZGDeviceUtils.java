@@ -217,7 +217,7 @@ public class ZGDeviceUtils {
 	public static int getNumberOfProcessors()
 	{
 		int nCPU = 1;
-		if (Build.VERSION.SDK_INT >= 17)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
 			nCPU = Runtime.getRuntime().availableProcessors();
 		else
 		{

@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 
 import com.google.android.gms.internal.play_billing.zza;
 import com.belvalix.iap.IAPUtils;
@@ -174,7 +175,7 @@ public class BillingManager implements n, CallbackProvider<BillingCallback> {
             }
 
             // periods are in days; convert to milliseconds
-            long expireDate = purchase.b() + (trialPeriod + introPeriod + subPeriod) * 24 * 60 * 60 * 1000;
+            long expireDate = purchase.b() + (trialPeriod + introPeriod + subPeriod) * DateUtils.DAY_IN_MILLIS;
 
             JSONObject trans_data = new JSONObject();
             trans_data.put("orderId", purchase.c.optString("orderId"));

@@ -1,5 +1,7 @@
 package com.facebook.appevents.a.adapter.admob;
 
+import android.text.format.DateUtils;
+
 import com.facebook.appevents.a.adapter.AdAdapter;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -34,8 +36,8 @@ public class AdAdapterAppOpenAdmob extends AdAdapter {
      */
     private boolean wasLoadTimeLessThanNHoursAgo(long numHours) {
         long dateDifference = (new Date()).getTime() - this.loadTime;
-        long numMilliSecondsPerHour = numHours * 3600 * 1000;
-        return (dateDifference < numMilliSecondsPerHour);
+        long numMilliSeconds = numHours * DateUtils.HOUR_IN_MILLIS;
+        return (dateDifference < numMilliSeconds);
     }
 
     public boolean isAdAvailable() {
